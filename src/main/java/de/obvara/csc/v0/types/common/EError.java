@@ -12,7 +12,7 @@ public enum EError {
 	temporarily_unavailable(503),
 	expired_token(401),
 	invalid_token(401),
-	not_implemented(503),
+	not_implemented(501),
 	not_found(404);
 
 	private final int statusCode;

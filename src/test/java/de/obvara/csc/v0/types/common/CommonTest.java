@@ -24,6 +24,7 @@ public class CommonTest {
 		assertEquals(404, EError.not_found.getStatusCode());
 		assertEquals(500, EError.server_error.getStatusCode());
 		assertEquals(503, EError.temporarily_unavailable.getStatusCode());
+		assertEquals(501, EError.not_implemented.getStatusCode());
 		assertEquals(200, EHttpStatus.OK.getStatusCode());
 		assertEquals(429, EHttpStatus.TooManyRequests.getStatusCode());
 		assertEquals(501, EHttpStatus.NotImplemented.getStatusCode());
