@@ -35,8 +35,7 @@ public class SteadyStateStyleSheetParser implements IStyleSheetParser {
 		if (decl == null) {
 			return null;
 		}
-		SteadyStateStyle s = new SteadyStateStyle(decl);
-		return s;
+		return new SteadyStateStyle(decl);
 	}
 
 	public IStyleSheet parseStyleSheet(Reader input) throws IOException {
