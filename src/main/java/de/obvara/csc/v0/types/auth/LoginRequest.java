@@ -46,8 +46,8 @@ public class LoginRequest extends CommonRequest {
 		this.clientData = clientData;
 	}
 
-	public void setRefreshToken(String refresh_token) {
-		this.refreshToken = refresh_token;
+	public void setRefreshToken(String refreshToken) {
+		this.refreshToken = refreshToken;
 	}
 
 	public void setRememberMe(boolean rememberMe) {
